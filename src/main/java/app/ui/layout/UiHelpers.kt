@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE", "EXPOSED_PARAMETER_TYPE", "LESS_VISIBLE_TYPE_ACCESS_IN_INLINE_WARNING", "LESS_VISIBLE_TYPE_ACCESS_IN_INLINE_ERROR", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui.layout
 
 import insets.ViewInsetsHolder
@@ -118,7 +119,7 @@ class UiHelpers : LayoutNodeSource, InsetsListenerSource, OnApplyWindowInsetsLis
         @JvmStatic
         inline fun updateAndApplyRemembered(slot: Int, composer: Composer, operation: Int, block: Function2<Any?, Int, Unit>) {
             composer.updateRememberedValue(slot)
-            composer.apply(operation, block)
+            composer.apply(operation, block::invoke)
         }
 
         @JvmStatic
@@ -139,7 +140,7 @@ class UiHelpers : LayoutNodeSource, InsetsListenerSource, OnApplyWindowInsetsLis
         @JvmStatic
         inline fun appendExceptionLabel(rv: RecyclerView, builder: StringBuilder): String {
             // The caller's builder is changed in place and keeps the label after the call.
-            builder.append(rv.exceptionLabel())
+            builder.append(" " + rv.toString() + ", adapter:" + rv.adapter + ", layout:" + rv.layoutManager + ", context:" + rv.context)
             return builder.toString()
         }
 

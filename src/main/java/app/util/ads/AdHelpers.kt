@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE", "EXPOSED_PARAMETER_TYPE", "LESS_VISIBLE_TYPE_ACCESS_IN_INLINE_WARNING", "LESS_VISIBLE_TYPE_ACCESS_IN_INLINE_ERROR", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.util.ads
 
 import config.ConfigProvider
@@ -325,11 +326,11 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
     override fun query(value: String, first: Boolean, second: Boolean): MutableList<*> =
         NetworkRequestSource.query(value, first, second)
 
-    override fun countLength(text: Editable?): Int = TextInputLayout.l1ll11lI1Il(text)
+    override fun countLength(text: Editable?): Int = text?.length ?: 0
 
     override fun create(request: ImageRequest): EventListener {
-        return EventListener.Factory.DefaultImpls.`_access$NONE$lambda_0`(request)
+        return EventListener.NONE
     }
 
-    override fun getInterpolation(v: Float) = Transition.l1IIIIlllIII(v)
+    override fun getInterpolation(v: Float) = Transition.getInterpolator(0, null).getInterpolation(v) // 0 = EASE_IN_OUT: the "standard" easing
 }

@@ -3,7 +3,9 @@ package com.cs.bd.xuanyingxiangji.main.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Surface
@@ -16,11 +18,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.cs.bd.business.buyChannel.BuySdkHelper
+import com.cs.bd.flavors.configs.ConfigAd
 import com.cs.bd.flavors.R
 import com.cs.bd.xuanyingxiangji.R.string
 import com.cs.bd.xuanyingxiangji.main.ui.widget.MainFunctionCardItem
 import com.cs.bd.xuanyingxiangji.main.ui.widget.MainScreen
 import com.cs.bd.xuanyingxiangji.main.ui.widget.MainTopBar
+import com.cs.bd.xuanyingxiangji.main.ui.widget.NativeAdItem
 
 @Composable
 fun MainPage(onSettingClick: () -> Unit,
@@ -111,6 +115,11 @@ private fun MainPageFunction(isOrganic: Boolean,
                     {}
                 )
             }
+        }
+        // List item showing the home feed native ad followed by a spacer
+        item {
+            NativeAdItem(ConfigAd.adsCamera().feedHome.adVirtualId)
+            Spacer(Modifier.height(32.dp).padding(horizontal = 16.dp))
         }
 
     }

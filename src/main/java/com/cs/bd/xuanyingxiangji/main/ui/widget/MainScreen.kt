@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -25,6 +26,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.cs.bd.business.deeplink.DeepLinkBackButton
+import com.cs.bd.flavors.configs.ConfigAd
 import com.cs.bd.flavors.R.color
 import com.cs.bd.flavors.R.mipmap
 import com.cs.bd.xuanyingxiangji.R
@@ -94,6 +96,11 @@ fun MainScreen(
             // The extra item is shown only when isOrganic is true.
             if (isOrganic) {
                 item { TestItem() }
+            }
+            // List item showing the home feed native ad followed by a spacer
+            item {
+                NativeAdItem(ConfigAd.adsCamera().feedHome.adVirtualId)
+                Spacer(Modifier.height(32.dp).padding(horizontal = 16.dp))
             }
         }
         val topMarginPx = 12.dp

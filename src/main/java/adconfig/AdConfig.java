@@ -1,0 +1,4 @@
+package adconfig;
+
+public final class AdConfig {
+}

@@ -1,0 +1,4 @@
+package banner;
+
+public final class BannerAd {
+}

@@ -1,0 +1,14 @@
+package banners;
+
+import android.content.Context;
+
+import adconfig.AdConfig;
+import bannerad.BannerAd;
+
+import com.mopub.mobileads.MoPubView;
+
+public final class StandardBannerAd extends BannerAd {
+    public StandardBannerAd(Context context, AdConfig adConfig, MoPubView.BannerAdListener listener) {
+        super(context, adConfig, listener, 320, 50);
+    }
+}

@@ -1,0 +1,8 @@
+package cipher;
+
+// The cipher for strategies with no key of their own.
+public final class ArrayUniformTask extends DesStringCipher {
+    public ArrayUniformTask() {
+        super("");
+    }
+}

@@ -1,0 +1,5 @@
+package cipher;
+
+public interface StringCodec {
+    String decrypt(byte[] cipherText);
+}

@@ -1,0 +1,7 @@
+package com.cs.bd.business.providers
+
+import com.cs.bd.flavors.provider.IBuyInfoServiceProvider
+
+object BuyInfoService : IBuyInfoServiceProvider
+
+fun providerBuyInfoService(): IBuyInfoServiceProvider = BuyInfoService

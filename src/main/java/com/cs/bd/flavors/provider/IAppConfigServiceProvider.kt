@@ -1,0 +1,4 @@
+package com.cs.bd.flavors.provider
+
+// Service type looked up through the router; no members.
+interface IAppConfigServiceProvider

@@ -1,0 +1,9 @@
+package com.cs.bd.network
+
+import android.content.Context
+import android.util.Log
+
+// Start-up task of the network module; nothing of it here needs setting up, so it logs its turn.
+fun initAfterAgreed(context: Context) {
+    Log.i("Startup", "network initAfterAgreed")
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public final class TaskConstants {
+    public static final int DEFAULT_STATE = 0;
+}

@@ -1,0 +1,6 @@
+package insets
+
+class ViewInsetsHolder {
+
+    class Value
+}

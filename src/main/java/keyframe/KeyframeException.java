@@ -1,0 +1,7 @@
+package keyframe;
+
+public final class KeyframeException extends Exception {
+    public KeyframeException(Throwable cause) {
+        super(cause);
+    }
+}

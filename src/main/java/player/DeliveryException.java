@@ -1,0 +1,8 @@
+package player;
+
+public final class DeliveryException extends Exception {
+
+    public DeliveryException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package shader;
+
+public interface FloatUniformTask {
+}

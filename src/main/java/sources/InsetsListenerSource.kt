@@ -1,0 +1,6 @@
+package sources
+
+interface InsetsListenerSource {
+
+    fun get(): Any?
+}

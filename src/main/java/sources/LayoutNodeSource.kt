@@ -1,0 +1,6 @@
+package sources
+
+interface LayoutNodeSource {
+
+    fun apply(modifier: Any?): Any?
+}

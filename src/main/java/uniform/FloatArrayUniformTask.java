@@ -1,0 +1,4 @@
+package uniform;
+
+public interface FloatArrayUniformTask {
+}

@@ -1,0 +1,4 @@
+package uniform;
+
+public final class FloatUniformTask {
+}

@@ -1,0 +1,4 @@
+package uniformtask;
+
+public final class FloatUniformTask {
+}
