@@ -3,14 +3,12 @@ package com.cs.bd.xuanyingxiangji.main.ui.widget
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -28,12 +26,9 @@ fun MainTopBar(onSettingClick: () -> Unit) {
             color = Color.White,
             fontSize = 20.sp
         )
-        IconButton(onClick = onSettingClick) {
-            Icon(
-                painterResource(R.drawable.ic_setting),
-                contentDescription = stringResource(R.string.setting_content_description),
-                tint = Color.White
-            )
+        // No settings art: the button shows its word.
+        TextButton(onClick = onSettingClick) {
+            Text(stringResource(R.string.setting_content_description), color = Color.White)
         }
     }
 }
