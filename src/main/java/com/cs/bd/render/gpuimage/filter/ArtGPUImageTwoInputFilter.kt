@@ -7,7 +7,7 @@ import android.opengl.GLUtils
 import com.cs.bd.render.gpuimage.ArtGPUImageFilter
 
 /**
- * A filter with a second input image, sampled as "inputImageTexture2" from texture unit 3.
+ * A filter with a second input image, uploaded as a texture on the GL thread.
  */
 open class ArtGPUImageTwoInputFilter(
     vertexShader: String = ArtGPUImageFilter.NO_FILTER_VERTEX_SHADER,
@@ -15,18 +15,6 @@ open class ArtGPUImageTwoInputFilter(
 ) : ArtGPUImageFilter(vertexShader, fragmentShader) {
     var mBitmap: Bitmap? = null
     var mFilterSourceTexture2 = 0
-    var mGLUniformTexture2 = 0
-
-    override fun onInit() {
-        super.onInit()
-        mGLUniformTexture2 = GLES20.glGetUniformLocation(mGLProgId, "inputImageTexture2")
-    }
-
-    override fun onDrawArraysPre() {
-        GLES20.glActiveTexture(GLES20.GL_TEXTURE3)
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mFilterSourceTexture2)
-        GLES20.glUniform1i(mGLUniformTexture2, 3)
-    }
 
     companion object {
         /**
