@@ -187,8 +187,9 @@ public abstract class DesStringCipher implements StringCodec {
         }
     }
 
+    // Like encrypt, returns the input unchanged when no key is set.
     public String decryptText(String cipherText) {
-        if (AdSdkUtils.isBlank(cipherText)) {
+        if (AdSdkUtils.isBlank(cipherText) || AdSdkUtils.isBlank(key)) {
             return cipherText;
         }
         try {

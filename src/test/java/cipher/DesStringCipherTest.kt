@@ -29,7 +29,8 @@ class DesStringCipherTest {
     fun otherStrategies() {
         assertThrows(NullPointerException::class.java) { DesStringCipher.create(0, context) }
         assertTrue(DesStringCipher.create(7, context) is ArrayUniformTask)
-        // Strategy 1 has an empty key, so encrypt hands the text back.
+        // Strategy 1 has an empty key, so encrypt and decrypt hand the text back.
         assertEquals("plain", DesStringCipher.create(1, context).encrypt("plain"))
+        assertEquals("plain", DesStringCipher.create(1, context).decrypt("plain".toByteArray()))
     }
 }

@@ -306,8 +306,10 @@ open class ArtGPUImageFilter(
     }
 
     open fun runPendingOnDrawTasks() {
-        while (!mRunOnDraw.isEmpty()) {
-            mRunOnDraw.removeFirst().run()
+        synchronized(mRunOnDraw) {
+            while (!mRunOnDraw.isEmpty()) {
+                mRunOnDraw.removeFirst().run()
+            }
         }
     }
 
