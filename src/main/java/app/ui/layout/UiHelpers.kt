@@ -95,8 +95,7 @@ class UiHelpers : LayoutNodeSource, InsetsListenerSource, OnApplyWindowInsetsLis
 
         @JvmStatic
         inline fun hashBooleanCombine(flag: Boolean, result: Int, multiplier: Int): Int {
-            val flagHash = flag.hashCode()
-            return (result + flagHash) * multiplier
+            return (result + flag.hashCode()) * multiplier
         }
 
         @JvmStatic
@@ -112,8 +111,7 @@ class UiHelpers : LayoutNodeSource, InsetsListenerSource, OnApplyWindowInsetsLis
         inline fun findViewByResName(parent: SdkBannerATView, idName: String, className: String): View? {
             // The id is resolved by resource name at runtime. findViewById returns null when no
             // view under the banner has that id.
-            val resId = j.a(parent.context, idName, className)
-            return parent.findViewById(resId)
+            return parent.findViewById(j.a(parent.context, idName, className))
         }
 
         @JvmStatic
@@ -123,11 +121,11 @@ class UiHelpers : LayoutNodeSource, InsetsListenerSource, OnApplyWindowInsetsLis
         }
 
         @JvmStatic
-        inline fun putFourEntries(value1: Int, destination: HashMap<String, Int>, key2: String, value2: Int, key3: String, value3: Int, key4: String, value4: Int, key5: String) {
-            destination[key2] = value1
-            destination[key3] = value2
-            destination[key4] = value3
-            destination[key5] = value4
+        inline fun putFourEntries(value1: Int, destination: HashMap<String, Int>, key1: String, value2: Int, key2: String, value3: Int, key3: String, value4: Int, key4: String) {
+            destination[key1] = value1
+            destination[key2] = value2
+            destination[key3] = value3
+            destination[key4] = value4
         }
 
         @JvmStatic
@@ -159,7 +157,7 @@ class UiHelpers : LayoutNodeSource, InsetsListenerSource, OnApplyWindowInsetsLis
         // composeRuntimeError() always throws; the returned exception is never reached.
         @JvmStatic
         inline fun throwComposeError(message: String): KotlinNothingValueException {
-            composeRuntimeError(message.toString())
+            composeRuntimeError(message)
             return KotlinNothingValueException()
         }
 
@@ -267,8 +265,7 @@ class UiHelpers : LayoutNodeSource, InsetsListenerSource, OnApplyWindowInsetsLis
         // The null checks come from the non-null parameter types.
         @JvmStatic
         inline fun newBuilderAfterChecks(sequence: CharSequence, paramName: String, viewRef: CharSequence, viewProp: String, operatorDefaultRef: CharSequence, objectParamDescriptorRef: String, equalsDescriptorRef: CharSequence, notNullParamDescriptorRef: String, operatorDefaultValueRef: Function2<*, *, *>, operatorSetValueRef: String, operatorSetRef: CharSequence?): StringBuilder {
-            val sb = StringBuilder()
-            return sb.append(operatorSetRef)
+            return StringBuilder().append(operatorSetRef)
         }
 
         @JvmStatic
