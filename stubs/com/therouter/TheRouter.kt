@@ -14,8 +14,8 @@ object TheRouter {
         val inject = RouterInject()
         this.inject = inject
         RouterInject.injecter("addRoute")
-        RouterInject.l1IIIIlllIII(inject, context)
-        RouterInject.l1ll11lI1Il(inject, context)
+        RouterInject.initServiceProviders(inject, context)
+        RouterInject.initFlowTasks(inject, context)
     }
 
     @JvmStatic

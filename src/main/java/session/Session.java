@@ -4,8 +4,6 @@ public final class Session {
     public boolean handled;
 
     public static final class Handler {
-        public static final Handler INSTANCE = new Handler();
-
         private Handler() {
         }
 

@@ -11,14 +11,14 @@ class RouterInject {
     companion object {
         // Registers the generated service providers.
         @JvmStatic
-        fun l1IIIIlllIII(inject: RouterInject, context: Context) {
+        fun initServiceProviders(inject: RouterInject, context: Context) {
             @Suppress("UNCHECKED_CAST")
             inject.interceptors.addAll(injecter("interceptors") as List<Interceptor>)
         }
 
         // Registers the start-up tasks and runs those waiting on the router's start.
         @JvmStatic
-        fun l1ll11lI1Il(inject: RouterInject, context: Context) {
+        fun initFlowTasks(inject: RouterInject, context: Context) {
             injecter("addFlowTask", context, inject.digraph)
             inject.digraph.runTask("TheRouter_Before_Initialization")
         }

@@ -15,4 +15,4 @@ class Navigator(val path: String) {
 }
 
 // Orders path fix handles, higher priority first.
-fun I1IlI1Ill11(a: NavigatorPathFixHandle, b: NavigatorPathFixHandle): Int = b.priority.compareTo(a.priority)
+fun comparePriority(a: NavigatorPathFixHandle, b: NavigatorPathFixHandle): Int = b.priority.compareTo(a.priority)

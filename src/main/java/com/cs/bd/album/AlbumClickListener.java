@@ -21,35 +21,33 @@ public final class AlbumClickListener implements View.OnClickListener {
     /**
      * Arguments come as owner then type, the reverse of RunnableDispatcher's order.
      */
-    public AlbumClickListener(LifecycleOwner lifecycleOwner, int i) {
-        this.type = i;
-        this.owner = lifecycleOwner;
+    public AlbumClickListener(LifecycleOwner owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        LifecycleOwner lifecycleOwner = this.owner;
         // owner must be an instance of the class the case casts to. Any type outside 0 to 4 is
         // treated as a SplashActivity.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                AlbumTipDialogFragment.onViewClicked((AlbumTipDialogFragment) lifecycleOwner, view);
+                AlbumTipDialogFragment.onViewClicked((AlbumTipDialogFragment) this.owner, view);
                 return;
             case 1:
-                CommonConfirmDialog.onViewClicked((CommonConfirmDialog) lifecycleOwner, view);
+                CommonConfirmDialog.onViewClicked((CommonConfirmDialog) this.owner, view);
                 return;
             case 2:
-                BeAnimalActivity.onViewClicked((BeAnimalActivity) lifecycleOwner, view);
+                BeAnimalActivity.onViewClicked((BeAnimalActivity) this.owner, view);
                 return;
             case 3:
-                PermissionDeniedBottomSheet.onViewClicked((PermissionDeniedBottomSheet) lifecycleOwner, view);
+                PermissionDeniedBottomSheet.onViewClicked((PermissionDeniedBottomSheet) this.owner, view);
                 return;
             case 4:
-                ContactUsDialog.onViewClicked((ContactUsDialog) lifecycleOwner, view);
+                ContactUsDialog.onViewClicked((ContactUsDialog) this.owner, view);
                 return;
             default:
-                SplashActivity.onViewClicked((SplashActivity) lifecycleOwner, view);
+                SplashActivity.onViewClicked((SplashActivity) this.owner, view);
                 return;
         }
     }

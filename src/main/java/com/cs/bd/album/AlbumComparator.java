@@ -5,7 +5,6 @@ import network.NetworkRequestSource;
 import com.cs.bd.album.media.dispatcher.RecentlyMediaDispatcher;
 
 import java.util.Comparator;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,25 +16,22 @@ public final class AlbumComparator implements Comparator {
     public final int type;
     public final Object target;
 
-    public AlbumComparator(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public AlbumComparator(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        int i = this.type;
-        Object obj3 = this.target;
-        switch (i) {
+    public final int compare(Object first, Object second) {
+        switch (this.type) {
             case 0:
-                return MediaViewModel.compareMedia((Function2) obj3, obj, obj2);
+                return MediaViewModel.compareMedia((Function2) this.target, first, second);
             case 1:
-                return RecentlyMediaDispatcher.compareMedia((Function2) obj3, obj, obj2);
+                return RecentlyMediaDispatcher.compareMedia((Function2) this.target, first, second);
             default:
-                NetworkRequestSource.Ranker ranker = (NetworkRequestSource.Ranker) obj3;
-                Pattern pattern = NetworkRequestSource.PATTERN;
+                NetworkRequestSource.Ranker ranker = (NetworkRequestSource.Ranker) this.target;
                 // Descending by rank
-                return ranker.rank(obj2) - ranker.rank(obj);
+                return ranker.rank(second) - ranker.rank(first);
         }
     }
 }

@@ -15,27 +15,25 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                CommonConfirmDialog.onConfirmClick((CommonConfirmDialog) obj, view);
+                CommonConfirmDialog.onConfirmClick((CommonConfirmDialog) this.target, view);
                 return;
             case 1:
-                BeAnimalActivity.onAnimalClick((BeAnimalActivity) obj, view);
+                BeAnimalActivity.onAnimalClick((BeAnimalActivity) this.target, view);
                 return;
             case 2:
-                PermissionDeniedForeverBottomSheet.onPositiveClick((PermissionDeniedForeverBottomSheet) obj, view);
+                PermissionDeniedForeverBottomSheet.onPositiveClick((PermissionDeniedForeverBottomSheet) this.target, view);
                 return;
             default:
-                IntroActivity.onPermissionButtonClick((IntroActivity) obj, view);
+                IntroActivity.onPermissionButtonClick((IntroActivity) this.target, view);
                 return;
         }
     }

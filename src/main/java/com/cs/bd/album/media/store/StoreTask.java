@@ -23,7 +23,6 @@ import codec.CodecCallback;
 
 import com.cs.bd.business.ad.strategy.FullScreenAdStrategy;
 import com.cs.bd.buytracker.data.http.UserAgentHandler;
-import com.ads.commerce.util.DeviceUtil;
 import com.cs.bd.render.gpuimage.filter.ArtGPUImageTwoInputFilter;
 import com.therouter.inject.RouterInject;
 
@@ -33,7 +32,6 @@ import java.util.Locale;
 import dispatch.TaskDispatcher;
 
 import playerutil.ErrorLog;
-import playerutil.PlatformInfo;
 
 /**
  * Runs one of several unrelated jobs picked by kind. Each case casts target and argument to the
@@ -48,10 +46,10 @@ public final class StoreTask implements Runnable {
     /**
      * Values are stored as given. Nothing here checks kind or rejects null.
      */
-    public StoreTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public StoreTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -64,17 +62,16 @@ public final class StoreTask implements Runnable {
                 FullScreenAdStrategy.checkAndLoad((FullScreenAdStrategy) this.target, (Context) this.argument);
                 return;
             case 2:
-                Context context2 = (Context) this.target;
+                Context context = (Context) this.target;
                 ArrayUniformTask.Callback callback = (ArrayUniformTask.Callback) this.argument;
-                String str = null;
+                String userAgent = null;
                 // Reads the WebView user agent, trying a hidden WebSettings constructor first
                 try {
-                    Constructor declaredConstructor = WebSettings.class.getDeclaredConstructor(new Class[]{Context.class, WebView.class});
+                    Constructor declaredConstructor = WebSettings.class.getDeclaredConstructor(Context.class, WebView.class);
                     declaredConstructor.setAccessible(true);
                     try {
-                        WebSettings webSettings = (WebSettings) declaredConstructor.newInstance(new Object[]{context2, null});
-                        webSettings.getUserAgentString();
-                        str = webSettings.getUserAgentString();
+                        WebSettings webSettings = (WebSettings) declaredConstructor.newInstance(context, null);
+                        userAgent = webSettings.getUserAgentString();
                     } finally {
                         // Access is switched back off even when newInstance throws, before the
                         // outer catch moves on to the next source.
@@ -84,37 +81,36 @@ public final class StoreTask implements Runnable {
                     // Each later source is tried only if the one before it threw. A source that
                     // returns null without throwing ends the chain with null.
                     try {
-                        WebView webView = new WebView(context2);
-                        str = webView.getSettings().getUserAgentString();
+                        WebView webView = new WebView(context);
+                        userAgent = webView.getSettings().getUserAgentString();
                         // The temporary WebView is destroyed once its user agent string has been
                         // read.
                         webView.destroy();
-                    } catch (Throwable unused) {
+                    } catch (Throwable webViewError) {
                         try {
-                            str = WebSettings.getDefaultUserAgent(context2);
-                        } catch (Throwable unused2) {
-                            str = null;
+                            userAgent = WebSettings.getDefaultUserAgent(context);
+                        } catch (Throwable defaultError) {
+                            userAgent = null;
                         }
                     }
                 }
-                ArrayUniformTask.userAgent = str;
+                ArrayUniformTask.userAgent = userAgent;
                 // The static field is assigned even when null, but the preference is written only
                 // for a non-null value.
-                if (!(ArrayUniformTask.userAgent == null)) {
+                if (ArrayUniformTask.userAgent != null) {
                     AdUtils.getBuyTrackerPrefs().edit().putString("userAgent", ArrayUniformTask.userAgent).apply();
                 }
                 // Builds a fallback user agent from the device's build and locale
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(userAgent)) {
                     StringBuffer stringBuffer = new StringBuffer();
-                    String str2 = Build.VERSION.RELEASE;
+                    String release = Build.VERSION.RELEASE;
                     // An empty release string is replaced by "1.0".
-                    if (str2.length() <= 0) {
-                        str2 = "1.0";
+                    if (release.length() <= 0) {
+                        release = "1.0";
                     }
-                    stringBuffer.append(str2);
+                    stringBuffer.append(release);
                     stringBuffer.append("; ");
-                    boolean enabled = DeviceUtil.enabled;
-                    Locale locale = context2.getResources().getConfiguration().locale;
+                    Locale locale = context.getResources().getConfiguration().locale;
                     String language = locale.getLanguage();
                     if (language != null) {
                         if ("en_us".equals(language.toLowerCase())) {
@@ -123,7 +119,7 @@ public final class StoreTask implements Runnable {
                         stringBuffer.append(language.toLowerCase());
                         String country = null;
                         try {
-                            TelephonyManager telephonyManager = (TelephonyManager) context2.getSystemService("phone");
+                            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                             if (telephonyManager != null) {
                                 // The SIM country takes precedence. The default locale's country
                                 // is used only when that is empty, and "ZZ" when both are empty.
@@ -138,31 +134,31 @@ public final class StoreTask implements Runnable {
                         if (TextUtils.isEmpty(country)) {
                             country = "ZZ";
                         }
-                        String str3 = country == null ? "error" : country;
+                        String countryCode = country == null ? "error" : country;
                         stringBuffer.append("-");
-                        stringBuffer.append(str3.toLowerCase());
+                        stringBuffer.append(countryCode.toLowerCase());
                     } else {
                         stringBuffer.append("en");
                     }
                     // The device model is appended only when the codename is "REL".
                     if ("REL".equals(Build.VERSION.CODENAME)) {
-                        String str4 = Build.MODEL;
-                        if (str4.length() > 0) {
+                        String model = Build.MODEL;
+                        if (model.length() > 0) {
                             stringBuffer.append("; ");
-                            stringBuffer.append(str4);
+                            stringBuffer.append(model);
                         }
                     }
-                    String str5 = Build.ID;
-                    if (str5.length() > 0) {
+                    String buildId = Build.ID;
+                    if (buildId.length() > 0) {
                         stringBuffer.append(" Build/");
-                        stringBuffer.append(str5);
+                        stringBuffer.append(buildId);
                     }
                     // Example: release "14", language "en", SIM country "us", model "M1" and ID
                     // "AB1" give "Mozilla/5.0 (Linux; U; Android 14; en-us; M1 Build/AB1)
                     // AppleWebKit/533.1 ...".
-                    str = String.format("Mozilla/5.0 (Linux; U; Android %s) AppleWebKit/533.1 (KHTML, like Gecko) Version/4.0 Mobile Safari/533.1", stringBuffer);
+                    userAgent = String.format("Mozilla/5.0 (Linux; U; Android %s) AppleWebKit/533.1 (KHTML, like Gecko) Version/4.0 Mobile Safari/533.1", stringBuffer);
                 }
-                ((UserAgentHandler) callback).onUserAgent(str);
+                ((UserAgentHandler) callback).onUserAgent(userAgent);
                 return;
             case 3:
                 ArtGPUImageTwoInputFilter.applyBitmap((ArtGPUImageTwoInputFilter) this.target, (Bitmap) this.argument);
@@ -200,23 +196,23 @@ public final class StoreTask implements Runnable {
                         // count to 0 flushes. Example: 2 becomes 1 and nothing happens, then 1
                         // becomes 0 and the flush runs. Going below 0 records an
                         // IllegalStateException instead of flushing.
-                        long j = codecCallback.pendingFlushCount - 1;
-                        codecCallback.pendingFlushCount = j;
-                        if (j <= 0) {
-                            IllegalStateException illegalStateException = j < 0 ? new IllegalStateException() : null;
+                        long pendingCount = codecCallback.pendingFlushCount - 1;
+                        codecCallback.pendingFlushCount = pendingCount;
+                        if (pendingCount <= 0) {
+                            IllegalStateException illegalStateException = pendingCount < 0 ? new IllegalStateException() : null;
                             if (illegalStateException == null) {
                                 codecCallback.flushInternal();
                                 try {
                                     // The runnable runs after flushInternal, still holding the
                                     // lock.
                                     runnable.run();
-                                } catch (IllegalStateException e2) {
-                                    illegalStateException = e2;
-                                } catch (Exception e3) {
+                                } catch (IllegalStateException e) {
+                                    illegalStateException = e;
+                                } catch (Exception e) {
                                     // Other exceptions are wrapped so that internalException
                                     // always holds an IllegalStateException. Re-entering the same
                                     // lock here does not block.
-                                    illegalStateException = new IllegalStateException(e3);
+                                    illegalStateException = new IllegalStateException(e);
                                     synchronized (codecCallback.lock) {
                                         codecCallback.internalException = illegalStateException;
                                     }
@@ -237,13 +233,11 @@ public final class StoreTask implements Runnable {
                 // Empty block: only synchronizes with the task's monitor
                 synchronized (floatUniformTask) {
                 }
-                TaskDispatcher owner = worker.owner;
-                int apiLevel = PlatformInfo.apiLevel;
                 // process is called after the task's monitor has been released.
-                owner.process(floatUniformTask);
+                worker.owner.process(floatUniformTask);
                 return;
             default:
-                RouterInject.l1ll11lI1Il((RouterInject) this.target, (Context) this.argument);
+                RouterInject.initFlowTasks((RouterInject) this.target, (Context) this.argument);
                 return;
         }
     }

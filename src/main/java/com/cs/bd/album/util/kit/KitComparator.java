@@ -6,8 +6,6 @@ import com.therouter.router.interceptor.NavigatorPathFixHandle;
 import java.io.File;
 import java.util.Comparator;
 
-import sorting.IndexTable;
-
 import vector.Vec4UniformTask;
 
 /**
@@ -17,24 +15,23 @@ import vector.Vec4UniformTask;
 public final class KitComparator implements Comparator {
     public final int kind;
 
-    public KitComparator(int i) {
-        this.kind = i;
+    public KitComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ((ArtImageSaveKit.Companion) null).compareFiles((File) obj, (File) obj2);
+                return ArtImageSaveKit.Companion.compareFiles((File) first, (File) second);
             case 1:
-                Vec4UniformTask.Entry entry = (Vec4UniformTask.Entry) obj;
-                Vec4UniformTask.Entry entry2 = (Vec4UniformTask.Entry) obj2;
+                Vec4UniformTask.Entry entry = (Vec4UniformTask.Entry) first;
+                Vec4UniformTask.Entry entry2 = (Vec4UniformTask.Entry) second;
                 // Sorts entries by property.order, ascending. Integer.compare returns -1, 0 or 1.
                 return Integer.compare(entry.property.order, entry2.property.order);
             case 2:
-                Integer num = (Integer) obj;
-                Integer num2 = (Integer) obj2;
-                int[] indices = IndexTable.indices;
+                Integer num = (Integer) first;
+                Integer num2 = (Integer) second;
                 int intValue = num.intValue();
                 // -1 sorts first; two -1 values are equal
                 if (intValue != -1) {
@@ -47,7 +44,7 @@ public final class KitComparator implements Comparator {
                     return -1;
                 }
             default:
-                return NavigatorKt.I1IlI1Ill11((NavigatorPathFixHandle) obj, (NavigatorPathFixHandle) obj2);
+                return NavigatorKt.comparePriority((NavigatorPathFixHandle) first, (NavigatorPathFixHandle) second);
         }
     }
 }

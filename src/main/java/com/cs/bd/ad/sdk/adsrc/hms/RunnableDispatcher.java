@@ -19,8 +19,6 @@ import session.Session;
 import banner.BannerAd;
 import banner.BannerListener;
 
-import constants.TaskConstants;
-
 /**
  * Runs one of several fixed actions chosen by type, so one Runnable class serves many call sites.
  * first and second must have the types the chosen case casts them to, or run throws
@@ -31,53 +29,45 @@ public final class RunnableDispatcher implements Runnable {
     public final Object first;
     public final Object second;
 
-    public RunnableDispatcher(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
+    public RunnableDispatcher(int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        int i = this.type;
-        Object obj = this.first;
-        Object obj2 = this.second;
         // Any type other than 0 to 5, including a negative one, falls to the default case.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                HmsBannerLoader.onBannerLoaded((BannerListener) obj, (BannerAd) obj2);
+                HmsBannerLoader.onBannerLoaded((BannerListener) this.first, (BannerAd) this.second);
                 return;
             case 1:
-                AlbumTipDialogFragment.onViewPosted((AlbumTipDialogFragment) obj, (View) obj2);
+                AlbumTipDialogFragment.onViewPosted((AlbumTipDialogFragment) this.first, (View) this.second);
                 return;
             case 2:
-                TaskQueue.Entry entry = (TaskQueue.Entry) obj;
-                FloatUniformTask floatUniformTask = (FloatUniformTask) obj2;
+                TaskQueue.Entry entry = (TaskQueue.Entry) this.first;
+                FloatUniformTask floatUniformTask = (FloatUniformTask) this.second;
                 // Takes the task's monitor once so its latest state is visible here
                 synchronized (floatUniformTask) {
                 }
                 // The submit comes after the monitor step on the task, so that ordering holds only
                 // while the two stay in this sequence.
-                TaskQueue queue = entry.queue;
-                int state = TaskConstants.DEFAULT_STATE;
-                queue.submit(floatUniformTask);
+                entry.queue.submit(floatUniformTask);
                 return;
             case 3:
-                FloatArrayUniformTask.PendingUpdate update = (FloatArrayUniformTask.PendingUpdate) obj;
-                ((FloatArrayUniformTask) obj2).update(update.location, update.values);
+                FloatArrayUniformTask.PendingUpdate update = (FloatArrayUniformTask.PendingUpdate) this.first;
+                ((FloatArrayUniformTask) this.second).update(update.location, update.values);
                 return;
             case 4:
-                Session.Handler handler = Session.Handler.INSTANCE;
-                Session.Handler.handle((Session) obj2);
+                Session.Handler.handle((Session) this.second);
                 return;
             case 5:
-                TaskBridge.Entry bridgeEntry = (TaskBridge.Entry) obj;
-                FloatUniformTask floatUniformTask2 = (FloatUniformTask) obj2;
-                int state2 = TaskConstants.DEFAULT_STATE;
-                bridgeEntry.target.handleTask(floatUniformTask2);
+                TaskBridge.Entry bridgeEntry = (TaskBridge.Entry) this.first;
+                bridgeEntry.target.handleTask((FloatUniformTask) this.second);
                 return;
             default:
-                RouterInject.l1IIIIlllIII((RouterInject) obj, (Context) obj2);
+                RouterInject.initServiceProviders((RouterInject) this.first, (Context) this.second);
                 return;
         }
     }

@@ -1,5 +1,0 @@
-package sorting;
-
-public final class IndexTable {
-    public static int[] indices = new int[0];
-}
