@@ -17,13 +17,13 @@ public final class ViewResizer implements Runnable {
     public final int height;
     public final Runnable callback;
 
-    public ViewResizer(ViewGroup viewGroup, int maxWidth, int w, int maxHeight, int h, Runnable runnable) {
-        this.group = viewGroup;
+    public ViewResizer(ViewGroup group, int maxWidth, int width, int maxHeight, int height, Runnable callback) {
+        this.group = group;
         this.maxWidth = maxWidth;
-        this.width = w;
+        this.width = width;
         this.maxHeight = maxHeight;
-        this.height = h;
-        this.callback = runnable;
+        this.height = height;
+        this.callback = callback;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ViewResizer implements Runnable {
         ViewGroup viewGroup = this.group;
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         // Requires a first child, since getChildAt returns null otherwise.
-        final View childAt = viewGroup.getChildAt(0);
-        ViewGroup.LayoutParams childLayoutParams = childAt.getLayoutParams();
+        View child = viewGroup.getChildAt(0);
+        ViewGroup.LayoutParams childLayoutParams = child.getLayoutParams();
         int measuredWidth = viewGroup.getMeasuredWidth();
         int maxSize = this.maxWidth;
         int size = this.width;
@@ -40,8 +40,8 @@ public final class ViewResizer implements Runnable {
         // it to 400.
         if (maxSize > 0) {
             layoutParams.width = Math.min(measuredWidth, this.maxWidth);
-            // -1 is MATCH_PARENT; only such a child follows the clamped group width.
-            if (childLayoutParams.width == -1) {
+            // Only a MATCH_PARENT child follows the clamped group width.
+            if (childLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT) {
                 childLayoutParams.width = Math.min(measuredWidth, this.maxWidth);
             }
 
@@ -66,9 +66,9 @@ public final class ViewResizer implements Runnable {
             layoutParams.height = this.height;
             childLayoutParams.height = this.height;
         }
-        childAt.setLayoutParams(childLayoutParams);
+        child.setLayoutParams(childLayoutParams);
         viewGroup.setLayoutParams(layoutParams);
         // The callback runs later from the view's queue, not inside run.
-        viewGroup.post(new androidx.appcompat.widget.l1IIIIlllIII_2(this.callback, 16));
+        viewGroup.post(this.callback);
     }
 }
