@@ -12,7 +12,6 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -33,8 +32,8 @@ fun MainPage(onSettingClick: () -> Unit,
              onGenderClick: () -> Unit) {
     // The organic flag is read here and passed down, so the content composable never calls
     // BuySdkHelper itself and the preview can supply the flag directly.
-    val buySdkHelper = BuySdkHelper.isOrganic()
-    MainPageContent(buySdkHelper,onSettingClick, onAgingClick,onAnimalClick,onGenderClick)
+    val isOrganic = BuySdkHelper.isOrganic()
+    MainPageContent(isOrganic,onSettingClick, onAgingClick,onAnimalClick,onGenderClick)
 }
 
 @Preview
@@ -53,12 +52,6 @@ private fun MainPageContent(isOrganic: Boolean,
                             onAgingClick: () -> Unit = {},
                             onAnimalClick: () -> Unit = {},
                             onGenderClick: () -> Unit = {}) {
-    val configuration = LocalConfiguration.current
-    val screenHeight = configuration.screenHeightDp
-    var layoutHeight = 680.dp
-    if (screenHeight < 707) {
-        layoutHeight = (screenHeight - 27).dp
-    }
     Surface(color = colorResource(R.color.main_background_color)) {
         MainScreen(isOrganic,onSettingClick, onAnimalClick, onGenderClick)
     }

@@ -103,7 +103,7 @@ fun MainScreen(
                 Spacer(Modifier.height(32.dp).padding(horizontal = 16.dp))
             }
         }
-        val topMarginPx = 12.dp
+        val topMargin = 12.dp
         // Show the back button below the second item if it fits on screen, otherwise pin it to the bottom
         if (screenHeightPx - secondItemBottomPx >= buttonHeightPx) {
             Box(
@@ -112,7 +112,7 @@ fun MainScreen(
                         IntOffset(0, secondItemBottomPx.roundToInt())
                     }
                     .fillMaxWidth()
-                    .padding(vertical = topMarginPx),
+                    .padding(vertical = topMargin),
                 contentAlignment = Alignment.TopStart
             ) {
                 DeepLinkBackButton(Modifier.height(27.dp))
