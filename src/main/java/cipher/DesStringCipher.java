@@ -177,7 +177,7 @@ public abstract class DesStringCipher implements StringCodec {
             SecretKey secretKey = SecretKeyFactory.getInstance("DES").generateSecret(keySpec);
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
-            return Base64.encodeToString(cipher.doFinal(plainText.getBytes("")), 2);
+            return Base64.encodeToString(cipher.doFinal(plainText.getBytes("")), Base64.NO_WRAP);
         } catch (Throwable tr) {
             if (AdSdkUtils.debugEnabled) {
                 synchronized (AdSdkUtils.class) {
@@ -196,8 +196,8 @@ public abstract class DesStringCipher implements StringCodec {
             DESKeySpec keySpec = new DESKeySpec(key.getBytes());
             SecretKey secretKey = SecretKeyFactory.getInstance("DES").generateSecret(keySpec);
             Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(2, secretKey);
-            return new String(cipher.doFinal(Base64.decode(cipherText, 2)), "");
+            cipher.init(Cipher.DECRYPT_MODE, secretKey);
+            return new String(cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP)), "");
         } catch (Throwable tr) {
             if (AdSdkUtils.debugEnabled) {
                 synchronized (AdSdkUtils.class) {
