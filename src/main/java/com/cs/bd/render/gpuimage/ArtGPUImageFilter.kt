@@ -1,7 +1,6 @@
 package com.cs.bd.render.gpuimage
 
 import android.content.Context
-import android.content.res.AssetManager
 import android.graphics.PointF
 import android.opengl.GLES20
 import android.util.Pair
@@ -319,29 +318,26 @@ open class ArtGPUImageFilter(
 
     open fun loadShader(file: String?, context: Context): String {
         return try {
-            val assetManager: AssetManager = context.assets
             // Any failure, including a null file name, prints the trace and returns "".
-            val ims = assetManager.open(file!!)
-            val re: String = convertStreamToString(ims)
-            ims.close()
-            re
+            val stream = context.assets.open(file!!)
+            val shader = convertStreamToString(stream)
+            stream.close()
+            shader
         } catch (e: Exception) {
             e.printStackTrace()
             ""
         }
     }
 
-    open fun convertStreamToString(`is`: InputStream?): String {
-        val s: String
+    open fun convertStreamToString(stream: InputStream?): String {
         // The "\\A" delimiter makes the whole stream one token. An empty stream yields "".
-        s = Scanner(`is`).useDelimiter("\\A").run {
-             if (hasNext()) {
-                 next()
-             }else {
-                 ""
-             }
+        return Scanner(stream).useDelimiter("\\A").run {
+            if (hasNext()) {
+                next()
+            } else {
+                ""
+            }
         }
-        return s
     }
 
 
