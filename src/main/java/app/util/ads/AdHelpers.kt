@@ -54,8 +54,7 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
         inline fun findThirdPartyBannerView(view: ThirdPartyBannerATView, resName: String, idType: String): View? {
             // findViewById returns null when the name resolves to an id that no view under this
             // banner carries.
-            val id = j.a(view.context, resName, idType)
-            return view.findViewById(id)
+            return view.findViewById(j.a(view.context, resName, idType))
         }
 
         @JvmStatic
@@ -68,16 +67,16 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
         }
 
         @JvmStatic
-        inline fun isPlanActive(planWeight: Int): Boolean {
+        inline fun isPlanActive(planOption: Int): Boolean {
             // 0 throws NullPointerException. Only 1, 2 and 3 go to isOptionB, where only 3 is
             // true. Every other value, including negatives and values above 5, falls through to
             // the hour check.
-            if (planWeight == 0) {
+            if (planOption == 0) {
                 throw NullPointerException()
             }
-            val index = planWeight - 1
+            val index = planOption - 1
             return if (index == 0 || index == 1 || index == 2) {
-                isOptionB(planWeight)
+                isOptionB(planOption)
             } else {
                 isNightHour()
             }
@@ -85,9 +84,9 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
 
         // The marker arguments are not used.
         @JvmStatic
-        fun restoreCanvasCount(startMarker: Int, canvas: Canvas, number: Int, endMarker: Int) {
-            // number must be at least 1; every save made after that count is popped.
-            canvas.restoreToCount(number)
+        fun restoreCanvasCount(startMarker: Int, canvas: Canvas, saveCount: Int, endMarker: Int) {
+            // saveCount must be at least 1; every save made after that count is popped.
+            canvas.restoreToCount(saveCount)
         }
 
         @JvmStatic
@@ -139,14 +138,14 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
         }
 
         @JvmStatic
-        inline fun isOptionB(planWeight: Int): Boolean {
+        inline fun isOptionB(planOption: Int): Boolean {
             // Only 3 returns true. 1, 2, 4 and 5 return false, and any other value throws
             // NullPointerException.
-            if (planWeight != 1) {
-                if (planWeight != 2) {
-                    if (planWeight != 3) {
-                        if (planWeight != 4) {
-                            if (planWeight != 5) {
+            if (planOption != 1) {
+                if (planOption != 2) {
+                    if (planOption != 3) {
+                        if (planOption != 4) {
+                            if (planOption != 5) {
                                 throw NullPointerException()
                             }
                             return false
@@ -198,7 +197,7 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
 
         @JvmStatic
         inline fun logDebug(prefix: String, message: String, tag: String) {
-            com.kwad.sdk.core.e.c.d(tag, prefix.plus(message))
+            com.kwad.sdk.core.e.c.d(tag, prefix + message)
         }
 
         @JvmStatic
@@ -221,8 +220,7 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
                 throw NullPointerException()
             }
             return if (planOption - 1 == 4) {
-                val isHighPriority = AdPriority.isHighPriority(biddingPriorityC, context)
-                if (isHighPriority) {
+                if (AdPriority.isHighPriority(biddingPriorityC, context)) {
                     isPlanActive(3)
                 } else {
                     isPlanActive(4)
@@ -236,8 +234,7 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
         fun isNightHour(): Boolean {
             // This uses the default time zone. The window wraps midnight and covers 23:00 through
             // 06:59.
-            val calendar = Calendar.getInstance()
-            val hour = calendar.get(Calendar.HOUR_OF_DAY)
+            val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
             return hour >= 23 || hour <= 6
         }
 
@@ -248,8 +245,7 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
 
         @JvmStatic
         inline fun createMutableProperty(type: Class<*>, fieldName: String, signature: String, flags: Int): KMutableProperty1<*, *> {
-            val prop = MutablePropertyReference1Impl(type, fieldName, signature, flags)
-            return Reflection.mutableProperty1(prop)
+            return Reflection.mutableProperty1(MutablePropertyReference1Impl(type, fieldName, signature, flags))
         }
 
         @JvmStatic
@@ -268,8 +264,7 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
         // The null checks come from the non-null parameter types.
         @JvmStatic
         inline fun buildCharSequenceWithSuffix(prefix: CharSequence, midText1: String, midKey1: CharSequence, midText2: String, midKey2: CharSequence, midText3: String, suffix: Function2<*, *, *>, transform: String, separator: CharSequence?): StringBuilder {
-            val sb = StringBuilder()
-            return sb.append(separator)
+            return StringBuilder().append(separator)
         }
 
         @JvmStatic
@@ -281,24 +276,24 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
         }
 
         @JvmStatic
-        inline fun hashFloatCombine(flag: Float, result: Int, multiplier: Int): Int {
+        inline fun hashFloatCombine(value: Float, result: Int, multiplier: Int): Int {
             // Float hashCode comes from the bit pattern, so 0.0f and -0.0f add different amounts.
-            return (result + flag.hashCode()) * multiplier
+            return (result + value.hashCode()) * multiplier
         }
 
         @JvmStatic
-        inline fun hashColorCombine(color1: Long, result: Int, multiplier: Int): Int {
+        inline fun hashColorCombine(color: Long, result: Int, multiplier: Int): Int {
             // The Long is reinterpreted as packed color bits, so a negative value keeps its bit
             // pattern instead of failing.
-            return (result + Color(color1.toULong()).hashCode()) * multiplier
+            return (result + Color(color.toULong()).hashCode()) * multiplier
         }
 
         @JvmStatic
-        inline fun invokeUpdaterBlock(operation: Int, block: Function3<SkippableUpdater<*>, Composer, Int, Unit>, updater: SkippableUpdater<*>, composer: Composer, group: Int) {
+        inline fun invokeUpdaterBlock(changed: Int, block: Function3<SkippableUpdater<*>, Composer, Int, Unit>, updater: SkippableUpdater<*>, composer: Composer, groupKey: Int) {
             // block runs before the replaceable group starts, so whatever it emits belongs to the
             // enclosing group.
-            block.invoke(updater, composer, operation)
-            composer.startReplaceableGroup(group)
+            block.invoke(updater, composer, changed)
+            composer.startReplaceableGroup(groupKey)
         }
 
         @JvmStatic
@@ -323,8 +318,8 @@ class AdHelpers() : RequestHandlerSource, Interpolator, ConfigProvider.Callback,
     }
 
     @Throws(NetworkRequestSource.QueryException::class)
-    override fun query(value: String, first: Boolean, second: Boolean): MutableList<*> =
-        NetworkRequestSource.query(value, first, second)
+    override fun query(mime: String, secure: Boolean, tunneling: Boolean): MutableList<*> =
+        NetworkRequestSource.query(mime, secure, tunneling)
 
     override fun countLength(text: Editable?): Int = text?.length ?: 0
 
