@@ -12,7 +12,6 @@ import android.media.MediaFormat;
 import android.net.Uri;
 
 import com.ads.commerce.util.AdCache;
-import com.bumptech.glide.manager.l111lllIIl1_2;
 import com.mopub.mobileads.MoPubView;
 
 import java.io.ByteArrayInputStream;
@@ -66,13 +65,13 @@ import cache.Cacheable;
  * Stateless holder of static helpers; the interface methods below ignore instance state, so the
  * single INSTANCE serves every caller.
  */
-public final class AdUtils implements Cacheable, ResponseParser, l111lllIIl1_2, FloatArrayUniformTask, Scalable {
+public final class AdUtils implements Cacheable, ResponseParser, FloatArrayUniformTask, Scalable {
     public static Field cachedField;
 
     public static final AdUtils INSTANCE = new AdUtils();
 
     public static SharedPreferences getBuyTrackerPrefs() {
-        return com.cs.bd.buytracker.core.BuyTracker.instance.getContext().getSharedPreferences("buyTrackerLocalConfigs", 0);
+        return com.cs.bd.buytracker.core.BuyTracker.instance.getContext().getSharedPreferences("buyTrackerLocalConfigs", Context.MODE_PRIVATE);
     }
 
     /**
@@ -81,21 +80,21 @@ public final class AdUtils implements Cacheable, ResponseParser, l111lllIIl1_2, 
      * wrapper streams are closed here.
      */
     public static byte[] gunzipBytes(InputStream inputStream) {
-        ByteArrayInputStream inputStream2 = null;
-        GZIPInputStream gZIPInputStream = null;
+        ByteArrayInputStream byteStream = null;
+        GZIPInputStream gzipStream = null;
         try {
-            byte[] b = readAllBytes(inputStream);
+            byte[] compressed = readAllBytes(inputStream);
             try {
-                inputStream2 = new ByteArrayInputStream(b);
-                gZIPInputStream = new GZIPInputStream(inputStream2);
-                return readAllBytes(gZIPInputStream);
+                byteStream = new ByteArrayInputStream(compressed);
+                gzipStream = new GZIPInputStream(byteStream);
+                return readAllBytes(gzipStream);
             }
             finally {
-                if (inputStream2 != null) {
-                    inputStream2.close();
+                if (byteStream != null) {
+                    byteStream.close();
                 }
-                if(gZIPInputStream != null){
-                    gZIPInputStream.close();
+                if(gzipStream != null){
+                    gzipStream.close();
                 }
             }
         }catch (Exception e){
@@ -147,8 +146,8 @@ public final class AdUtils implements Cacheable, ResponseParser, l111lllIIl1_2, 
             throw sneakyThrow(e);
         }
     }
-    public static ItemResult successOf(Object obj) {
-        return new ItemResult(new ItemValue<>(obj));
+    public static ItemResult successOf(Object value) {
+        return new ItemResult(new ItemValue<>(value));
     }
     public static AdCache getAdCache(Context context){
         return AdCacheFactory.getInstance(context).get("ad_sdk_mopub");
@@ -203,11 +202,11 @@ public final class AdUtils implements Cacheable, ResponseParser, l111lllIIl1_2, 
             throw new IllegalArgumentException(ike);
         }
     }
-    public static float toLinear(float f) {
+    public static float toLinear(float srgb) {
         // This is the inverse of linearToSrgb, with its linear segment below 0.04045. For example,
         // 0.5 becomes about 0.214.
-        if (f <= 0.04045f) return f / 12.92f;
-        return (float) Math.pow((f + 0.055f) / 1.055f, 2.4f);
+        if (srgb <= 0.04045f) return srgb / 12.92f;
+        return (float) Math.pow((srgb + 0.055f) / 1.055f, 2.4f);
     }
     /**
      * RGB is blended in linear light and alpha is blended directly. Progress at or below 0 returns
@@ -241,9 +240,7 @@ public final class AdUtils implements Cacheable, ResponseParser, l111lllIIl1_2, 
         b = linearToSrgb(b) * 255.0f;
 
         // Alpha 255 shifted left by 24 sets the sign bit, which is the normal packed ARGB form.
-        int pixel = Math.round(a) << 24 | Math.round(r) << 16 | Math.round(g) << 8 | Math.round(b);
-
-        return pixel;
+        return Math.round(a) << 24 | Math.round(r) << 16 | Math.round(g) << 8 | Math.round(b);
     }
     public static ItemList makeList(FloatUniformTask first, FloatUniformTask second) {
         ArrayList<FloatUniformTask> list = new ArrayList<>();
@@ -289,7 +286,7 @@ public final class AdUtils implements Cacheable, ResponseParser, l111lllIIl1_2, 
         // bytes. Samples are counted at 48 kHz; for example, 312 samples give 312 * 1e9 / 48000 =
         // 6,500,000 ns.
         int preSkipValue = (((csd0[11] & 0xFF) << 8) | (csd0[10] & 0xFF));
-        long preSkipNs = ((long) preSkipValue) * 1000000000L / 48000;
+        long preSkipNs = preSkipValue * 1000000000L / 48000;
         ArrayList list = new ArrayList(3);
         list.add(csd0);
         byte[] preSkipBytes = ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(preSkipNs).array();
@@ -313,23 +310,23 @@ public final class AdUtils implements Cacheable, ResponseParser, l111lllIIl1_2, 
         // Reference types come back unchanged.
         return cls;
     }
-    public static String toTrimmedString(Object obj) {
-        if (obj == null) obj = "";
-        return obj.toString().trim();
+    public static String toTrimmedString(Object value) {
+        if (value == null) value = "";
+        return value.toString().trim();
     }
     public static void requireNonNull(Subject source) {
         // getClass() throws NullPointerException when source is null.
         source.getClass();
     }
     // Reads the 33-bit timestamp from the adaptation field of the packet at the given offset.
-    public static long parseSampleTimestamp(StreamReader reader, int defaultValue, int defaultLength) {
-        reader.skip(defaultValue);
+    public static long parseSampleTimestamp(StreamReader reader, int offset, int pid) {
+        reader.skip(offset);
         // -9223372036854775807 (Long.MIN_VALUE + 1) is returned on every failure path.
         if (reader.limit - reader.position < 5) return -9223372036854775807L;
-        int defaultLength2 = reader.readInt();
-        // Rejects the packet if bit 0x800000 is set, if bits 8 to 20 differ from defaultLength, or
+        int packetHeader = reader.readInt();
+        // Rejects the packet if bit 0x800000 is set, if bits 8 to 20 differ from pid, or
         // if bit 0x20 is clear.
-        if ((8388608 & defaultLength2) != 0 || (((defaultLength2 & 0x1fff00) >> 8) != defaultLength) || ((defaultLength2 & 32) == 0)) return -9223372036854775807L;
+        if ((8388608 & packetHeader) != 0 || (((packetHeader & 0x1fff00) >> 8) != pid) || ((packetHeader & 32) == 0)) return -9223372036854775807L;
         if (reader.peekByte() >= 7 && (reader.limit - reader.position >= 7) && (reader.peekByte() & 16) == 16) {
             byte[] bytes = new byte[6];
             reader.readFully(bytes, 0, 6);
